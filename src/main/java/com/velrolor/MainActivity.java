@@ -357,6 +357,12 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 		 adMobService();
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	////////=========================== reset text color ==========//////////
 
@@ -672,7 +678,8 @@ private void adshow() {
 	// A new InterstitialAd is built on every call, and each one is shown only once its own load
 	// completes. Calls made while an earlier request is pending each produce their own listener
 	// and request.
-	interstitial = new InterstitialAd(this);
+	final InterstitialAd requested = new InterstitialAd(this);
+	interstitial = requested;
 	interstitial.setAdUnitId(AD_UNIT_SAMPLE);
 	
 	interstitial.setAdListener(new AdListener() {
@@ -681,9 +688,9 @@ private void adshow() {
 			super.onAdLoaded();
 			// ad_flag is cleared only after an ad is actually shown. If a load never completes,
 			// the flag stays set and the next user action asks again.
-			if(interstitial.isLoaded())
+			if(requested.isLoaded())
 			{
-				interstitial.show();
+				requested.show();
 				
 				ad_flag=false;
 			}

@@ -39,6 +39,11 @@ public class AdView extends View {
 		});
 	}
 
+	/** Drops the listener, so that a load still pending no longer reaches the activity. */
+	public void destroy() {
+		adListener = null;
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;

@@ -177,7 +177,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 				
 				// The ad counter is advanced before the link is opened. The interstitial loads
 				// asynchronously, so its show call runs later from the load callback.
-				intertial_ad_show_counter();
+				interstitial_ad_show_counter();
 				
 
 				// activityObj is used because "this" inside the listener is the anonymous
@@ -227,7 +227,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 				text_color_reset(1);
 				// Switching tabs counts as a user action toward the interstitial thresholds, just
 				// like opening a link.
-				intertial_ad_show_counter();
+				interstitial_ad_show_counter();
 				
 			}
 		});
@@ -239,7 +239,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(punch_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(2);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -251,7 +251,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(LINDA_IKEJA_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(3);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -263,7 +263,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(goal_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(4);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -275,7 +275,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(sahara_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(5);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -287,7 +287,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(bella_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(6);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -299,7 +299,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(info_nigeria_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(7);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -311,7 +311,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(the_nation_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(8);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -323,7 +323,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(this_day_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(9);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -335,7 +335,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(leadership_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(10);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -347,7 +347,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 					adapter_arr.addAll(pulse_arr);
 					propertyItemAdapterObj.notifyDataSetChanged();
 					text_color_reset(11);
-					intertial_ad_show_counter();
+					interstitial_ad_show_counter();
 					
 				}
 			});
@@ -642,7 +642,7 @@ private static final String AD_UNIT_SAMPLE = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXX
 	
 	
 // Shows an interstitial on the 1st, 6th and 15th user action
-private void intertial_ad_show_counter() {
+private void interstitial_ad_show_counter() {
 	ad_counter++;
 	
 	// The threshold moves from 1 to 6 to 15 and then stays at 15, so after the 15th call

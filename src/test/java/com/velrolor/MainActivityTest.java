@@ -70,7 +70,7 @@ public class MainActivityTest {
 			assertEquals(source.get(i).getTitle(), row.getText().toString());
 			assertEquals(source.get(i).getLink(), MainActivity.adapter_arr.get(i).getLink());
 		}
-		for (int t = 1; t <= 11; t++) {
+		for (int t = 1; t <= TITLES.length; t++) {
 			assertEquals("colour of tab " + t, t == tab ? GREEN : GREY,
 					tabText(activity, t).getCurrentTextColor());
 		}
@@ -79,7 +79,7 @@ public class MainActivityTest {
 	@Test
 	public void start_showsElevenTabsAndVanguardSections() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		for (int t = 1; t <= 11; t++) {
+		for (int t = 1; t <= TITLES.length; t++) {
 			assertEquals(TITLES[t - 1], tabText(activity, t).getText().toString());
 		}
 		assertRows(activity, 1, MainActivity.vanguard_arr);
@@ -95,7 +95,7 @@ public class MainActivityTest {
 				MainActivity.the_nation_arr, MainActivity.this_day_arr, MainActivity.leadership_arr,
 				MainActivity.pulse_arr);
 		// from the last tab back to the first, so tab 1 is shown again after another source
-		for (int t = 11; t >= 1; t--) {
+		for (int t = TITLES.length; t >= 1; t--) {
 			tapTab(activity, t);
 			assertRows(activity, t, sources.get(t - 1));
 		}
@@ -143,7 +143,7 @@ public class MainActivityTest {
 			if (action % 2 == 0) {
 				tapRow(activity, 0);
 			} else {
-				tapTab(activity, 1 + action % 11);
+				tapTab(activity, 1 + action % TITLES.length);
 			}
 			boolean requested = action == 1 || action == 6 || action == 15;
 			if (requested) {
